@@ -24,9 +24,9 @@ public class MyPanel extends JPanel implements ActionListener {
 			this.setPreferredSize(new Dimension(w, h));
 			this.setBackground(new Color(0xFFD700));
 		
-			// Fires every 1000 ms on the event thread, not aligned to second boundaries, so the
-			// shown seconds can lag by nearly a second.
-			timer = new Timer(1000,this);
+			// Fires every 100 ms on the event thread, so the shown seconds follow the system
+			// clock within about a tenth of a second.
+			timer = new Timer(100,this);
 			timer.start();
 		
 		}

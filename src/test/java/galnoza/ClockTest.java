@@ -11,6 +11,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.JFrame;
 
@@ -51,5 +52,19 @@ public class ClockTest {
 		g.drawString(String.format("%02d/%02d/%04d       %02d:%02d:%02d", t.getMonthValue(), t.getDayOfMonth(),
 				t.getYear(), t.getHour(), t.getMinute(), t.getSecond()), 25, 55);
 		assertArrayEquals(expected.getRGB(0, 0, 300, 100, null, 0, 300), shown.getRGB(0, 0, 300, 100, null, 0, 300));
+	}
+	
+	@Test
+	public void timerRepaintsSeveralTimesASecond() throws InterruptedException {
+		AtomicInteger repaints = new AtomicInteger();
+		MyPanel panel = new MyPanel() {
+			public void repaint() {
+				repaints.incrementAndGet();
+			}
+		};
+		repaints.set(0);
+		Thread.sleep(1000);
+		panel.timer.stop();
+		assertTrue(repaints.get() >= 3);
 	}
 }
