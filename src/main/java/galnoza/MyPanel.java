@@ -35,10 +35,8 @@ public class MyPanel extends JPanel implements ActionListener {
 			super.paint(g);
 					
 			
-			int v = 55;
-			// This local h is the x offset and shadows the panel-height field; v is the text
-			// baseline.
-			int h = 25;
+			int y = 55;
+			int x = 25;
 			
 			Graphics2D g2d = (Graphics2D) g;
 			DateTimeFormatter dtf = DateTimeFormatter.ofPattern("MM/dd/yyyy       HH:mm:ss");
@@ -48,7 +46,7 @@ public class MyPanel extends JPanel implements ActionListener {
 			
 			g2d.setColor(Color.black);
 			String at = dtf.format(now);
-			g2d.drawString(at, h, v);
+			g2d.drawString(at, x, y);
 		}
 		
 		public void actionPerformed(ActionEvent e) {
