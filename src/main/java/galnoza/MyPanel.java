@@ -45,8 +45,8 @@ public class MyPanel extends JPanel implements ActionListener {
 			LocalDateTime now = LocalDateTime.now();
 			
 			g2d.setColor(Color.black);
-			String at = dtf.format(now);
-			g2d.drawString(at, x, y);
+			String text = dtf.format(now);
+			g2d.drawString(text, x, y);
 		}
 		
 		public void actionPerformed(ActionEvent e) {
